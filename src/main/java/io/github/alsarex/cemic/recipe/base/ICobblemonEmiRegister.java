@@ -17,7 +17,7 @@ public interface ICobblemonEmiRegister {
      * May throw when a Cobblemon member it reads is absent; the plugin catches this and skips only
      * that category.
      */
-    void init(EmiRegistry registry, RecipeManager manager) throws NoSuchFieldException;
+    void init(EmiRegistry registry, RecipeManager manager) throws NoSuchFieldException, ClassNotFoundException;
 
     default void registerCategory(EmiRegistry registry, EmiRecipeCategory category, EmiIngredient workstation) {
         registry.addCategory(category);

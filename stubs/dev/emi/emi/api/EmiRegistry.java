@@ -1,0 +1,17 @@
+// Stand-in for EMI's EmiRegistry.
+package dev.emi.emi.api;
+
+import dev.emi.emi.api.recipe.*;
+import dev.emi.emi.api.stack.*;
+
+import net.minecraft.world.item.crafting.*;
+
+public interface EmiRegistry {
+    RecipeManager getRecipeManager();
+
+    void addCategory(EmiRecipeCategory category);
+
+    void addWorkstation(EmiRecipeCategory category, EmiIngredient workstation);
+
+    void addRecipe(EmiRecipe recipe);
+}
