@@ -49,8 +49,7 @@ public final class TagUtils {
      */
     @SuppressWarnings("deprecation")
     public static void printTags(Item item) {
-        var holder = BuiltInRegistries.ITEM.wrapAsHolder(item);
-        printTags(item.getDescriptionId(), holder.tags());
+        printTags(item.getDescriptionId(), BuiltInRegistries.ITEM.wrapAsHolder(item).tags());
     }
 
     public static void printTags(String title, List<TagKey<Item>> tags) {
@@ -62,7 +61,6 @@ public final class TagUtils {
         String joined = tags
             .map(Object::toString)
             .collect(Collectors.joining(", "));
-        String result = "Tags for %s: %s".formatted(title, joined);
-        CobblemonEmiCompat.LOGGER.info(result);
+        CobblemonEmiCompat.LOGGER.info("Tags for %s: %s".formatted(title, joined));
     }
 }

@@ -108,8 +108,7 @@ public final class TextUtils {
         // any styling on child components is lost.
         String text = component.getString();
         String capitalized = capitalizeFirst(text);
-        MutableComponent result = Component.literal(capitalized);
-        return result.withStyle(component.getStyle());
+        return Component.literal(capitalized).withStyle(component.getStyle());
     }
 
     /**
