@@ -2,6 +2,8 @@ package io.github.alsarex.cemic.recipe.base;
 
 import dev.emi.emi.api.render.EmiTexture;
 
+import io.github.alsarex.cemic.CobblemonEmiCompat;
+
 import net.minecraft.resources.ResourceLocation;
 
 public final class CobblemonEmiTexture {
@@ -10,7 +12,7 @@ public final class CobblemonEmiTexture {
      * example, RIGHT_ARROW_FULL is 23x16 starting at (1,17). If a sprite moves in the image, these
      * numbers must change too.
      */
-    private static final ResourceLocation WIDGETS = ResourceLocation.fromNamespaceAndPath("cobblemon_emi_compat", "textures/gui/widgets.png");
+    private static final ResourceLocation WIDGETS = ResourceLocation.fromNamespaceAndPath(CobblemonEmiCompat.MOD_ID, "textures/gui/widgets.png");
     public static final EmiTexture RIGHT_ARROW_EMPTY = new EmiTexture(WIDGETS, 1, 1, 23, 15);
     public static final EmiTexture RIGHT_ARROW_FULL = new EmiTexture(WIDGETS, 1, 17, 23, 16);
     public static final EmiTexture SHAPELESS_EMPTY = new EmiTexture(WIDGETS, 24, 1, 17, 13);
